@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal ad SDK, which no registry serves: it shows no ad, it logs each call.
+// Stand-in for the Appodeal ad SDK, which no registry serves: shows no ad, logs each ad type.
 package com.appodeal.ads;
 
 import android.app.Activity;
